@@ -7,8 +7,8 @@ public class BuildVersion {
     public static String getGroup(){ return group; }
     public static String getDate(){ return date; }
     /**
-     * Joins fields as group:name:version then the date after a space, e.g. "edu.sc.seis:sod:3.2.3
-     * " plus the date.
+     * Joins fields as group:name:version then the date after a space,
+     * e.g. "edu.sc.seis:sod:3.2.3 " plus the date.
      */
     public static String getDetailedVersion(){
         return getGroup()+":"+getName()+":"+getVersion()+" "+getDate();
